@@ -1,0 +1,40 @@
+package com.vf.goop.webservice.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for ErrorMessage. Methods of this
+ * service are expected to have security checks based on the propagated JAAS
+ * credentials because this service can be accessed remotely.
+ *
+ * @see ErrorMessageServiceUtil
+ * @see com.vf.goop.webservice.service.base.ErrorMessageServiceBaseImpl
+ * @see com.vf.goop.webservice.service.impl.ErrorMessageServiceImpl
+ * @generated
+ */
+@AccessControlled
+@JSONWebService
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+	PortalException.class, SystemException.class}
+)
+@OSGiBeanProperties(property =  {
+	"json.web.service.context.name=vfgoop",
+	"json.web.service.context.path=ErrorMessage"}, service = ErrorMessageService.class)
+public interface ErrorMessageService extends BaseService {
+	/**
+	* Returns the OSGi service identifier.
+	*
+	* @return the OSGi service identifier
+	*/
+	public String getOSGiServiceIdentifier();
+}

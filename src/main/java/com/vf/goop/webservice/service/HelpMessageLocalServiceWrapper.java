@@ -1,0 +1,255 @@
+package com.vf.goop.webservice.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.service.ServiceWrapper;
+
+/**
+ * Provides a wrapper for {@link HelpMessageLocalService}.
+ *
+ * @see HelpMessageLocalService
+ * @generated
+ */
+@ProviderType
+public class HelpMessageLocalServiceWrapper
+	implements HelpMessageLocalService,
+		ServiceWrapper<HelpMessageLocalService> {
+	public HelpMessageLocalServiceWrapper(
+		HelpMessageLocalService helpMessageLocalService) {
+		_helpMessageLocalService = helpMessageLocalService;
+	}
+
+	/**
+	* Adds the help message to the database. Also notifies the appropriate model listeners.
+	*
+	* @param helpMessage the help message
+	* @return the help message that was added
+	*/
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage addHelpMessage(
+		com.vf.goop.webservice.model.HelpMessage helpMessage) {
+		return _helpMessageLocalService.addHelpMessage(helpMessage);
+	}
+
+	/**
+	* Creates a new help message with the primary key. Does not add the help message to the database.
+	*
+	* @param helpMessageId the primary key for the new help message
+	* @return the new help message
+	*/
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage createHelpMessage(
+		long helpMessageId) {
+		return _helpMessageLocalService.createHelpMessage(helpMessageId);
+	}
+
+	/**
+	* Deletes the help message from the database. Also notifies the appropriate model listeners.
+	*
+	* @param helpMessage the help message
+	* @return the help message that was removed
+	*/
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage deleteHelpMessage(
+		com.vf.goop.webservice.model.HelpMessage helpMessage) {
+		return _helpMessageLocalService.deleteHelpMessage(helpMessage);
+	}
+
+	/**
+	* Deletes the help message with the primary key from the database. Also notifies the appropriate model listeners.
+	*
+	* @param helpMessageId the primary key of the help message
+	* @return the help message that was removed
+	* @throws PortalException if a help message with the primary key could not be found
+	*/
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage deleteHelpMessage(
+		long helpMessageId) throws PortalException {
+		return _helpMessageLocalService.deleteHelpMessage(helpMessageId);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.model.PersistedModel deletePersistedModel(
+		com.liferay.portal.kernel.model.PersistedModel persistedModel)
+		throws PortalException {
+		return _helpMessageLocalService.deletePersistedModel(persistedModel);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery() {
+		return _helpMessageLocalService.dynamicQuery();
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns the matching rows.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the matching rows
+	*/
+	@Override
+	public <T> java.util.List<T> dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery) {
+		return _helpMessageLocalService.dynamicQuery(dynamicQuery);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns a range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link HelpMessageModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link HelpMessageModelImpl}.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @return the range of matching rows
+	*/
+	@Override
+	public <T> java.util.List<T> dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end) {
+		return _helpMessageLocalService.dynamicQuery(dynamicQuery, start, end);
+	}
+
+	/**
+	* Performs a dynamic query on the database and returns an ordered range of the matching rows.
+	*
+	* <p>
+	* Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link HelpMessageModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link HelpMessageModelImpl}.
+	* </p>
+	*
+	* @param dynamicQuery the dynamic query
+	* @param start the lower bound of the range of model instances
+	* @param end the upper bound of the range of model instances (not inclusive)
+	* @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
+	* @return the ordered range of matching rows
+	*/
+	@Override
+	public <T> java.util.List<T> dynamicQuery(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery, int start,
+		int end,
+		com.liferay.portal.kernel.util.OrderByComparator<T> orderByComparator) {
+		return _helpMessageLocalService.dynamicQuery(dynamicQuery, start, end,
+			orderByComparator);
+	}
+
+	/**
+	* Returns the number of rows matching the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @return the number of rows matching the dynamic query
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery) {
+		return _helpMessageLocalService.dynamicQueryCount(dynamicQuery);
+	}
+
+	/**
+	* Returns the number of rows matching the dynamic query.
+	*
+	* @param dynamicQuery the dynamic query
+	* @param projection the projection to apply to the query
+	* @return the number of rows matching the dynamic query
+	*/
+	@Override
+	public long dynamicQueryCount(
+		com.liferay.portal.kernel.dao.orm.DynamicQuery dynamicQuery,
+		com.liferay.portal.kernel.dao.orm.Projection projection) {
+		return _helpMessageLocalService.dynamicQueryCount(dynamicQuery,
+			projection);
+	}
+
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage fetchHelpMessage(
+		long helpMessageId) {
+		return _helpMessageLocalService.fetchHelpMessage(helpMessageId);
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery getActionableDynamicQuery() {
+		return _helpMessageLocalService.getActionableDynamicQuery();
+	}
+
+	/**
+	* Returns the help message with the primary key.
+	*
+	* @param helpMessageId the primary key of the help message
+	* @return the help message
+	* @throws PortalException if a help message with the primary key could not be found
+	*/
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage getHelpMessage(
+		long helpMessageId) throws PortalException {
+		return _helpMessageLocalService.getHelpMessage(helpMessageId);
+	}
+
+	@Override
+	public java.util.List<com.vf.goop.webservice.model.HelpMessage> getHelpMessage(
+		java.lang.String locale, java.lang.String journey) {
+		return _helpMessageLocalService.getHelpMessage(locale, journey);
+	}
+
+	@Override
+	public java.util.List<com.vf.goop.webservice.model.HelpMessage> getHelpMessages(
+		int start, int end) {
+		return _helpMessageLocalService.getHelpMessages(start, end);
+	}
+
+	/**
+	* Returns the number of help messages.
+	*
+	* @return the number of help messages
+	*/
+	@Override
+	public int getHelpMessagesCount() {
+		return _helpMessageLocalService.getHelpMessagesCount();
+	}
+
+	@Override
+	public com.liferay.portal.kernel.dao.orm.IndexableActionableDynamicQuery getIndexableActionableDynamicQuery() {
+		return _helpMessageLocalService.getIndexableActionableDynamicQuery();
+	}
+
+	/**
+	* Returns the OSGi service identifier.
+	*
+	* @return the OSGi service identifier
+	*/
+	@Override
+	public java.lang.String getOSGiServiceIdentifier() {
+		return _helpMessageLocalService.getOSGiServiceIdentifier();
+	}
+
+	@Override
+	public com.liferay.portal.kernel.model.PersistedModel getPersistedModel(
+		java.io.Serializable primaryKeyObj) throws PortalException {
+		return _helpMessageLocalService.getPersistedModel(primaryKeyObj);
+	}
+
+	/**
+	* Updates the help message in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
+	*
+	* @param helpMessage the help message
+	* @return the help message that was updated
+	*/
+	@Override
+	public com.vf.goop.webservice.model.HelpMessage updateHelpMessage(
+		com.vf.goop.webservice.model.HelpMessage helpMessage) {
+		return _helpMessageLocalService.updateHelpMessage(helpMessage);
+	}
+
+	@Override
+	public HelpMessageLocalService getWrappedService() {
+		return _helpMessageLocalService;
+	}
+
+	@Override
+	public void setWrappedService(
+		HelpMessageLocalService helpMessageLocalService) {
+		_helpMessageLocalService = helpMessageLocalService;
+	}
+
+	private HelpMessageLocalService _helpMessageLocalService;
+}

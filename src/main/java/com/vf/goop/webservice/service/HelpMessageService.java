@@ -1,0 +1,40 @@
+package com.vf.goop.webservice.service;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.exception.SystemException;
+import com.liferay.portal.kernel.jsonwebservice.JSONWebService;
+import com.liferay.portal.kernel.security.access.control.AccessControlled;
+import com.liferay.portal.kernel.service.BaseService;
+import com.liferay.portal.kernel.spring.osgi.OSGiBeanProperties;
+import com.liferay.portal.kernel.transaction.Isolation;
+import com.liferay.portal.kernel.transaction.Transactional;
+
+/**
+ * Provides the remote service interface for HelpMessage. Methods of this
+ * service are expected to have security checks based on the propagated JAAS
+ * credentials because this service can be accessed remotely.
+ *
+ * @see HelpMessageServiceUtil
+ * @see com.vf.goop.webservice.service.base.HelpMessageServiceBaseImpl
+ * @see com.vf.goop.webservice.service.impl.HelpMessageServiceImpl
+ * @generated
+ */
+@AccessControlled
+@JSONWebService
+@OSGiBeanProperties(property =  {
+	"json.web.service.context.name=vfgoop", "json.web.service.context.path=HelpMessage"}
+, service = HelpMessageService.class)
+@ProviderType
+@Transactional(isolation = Isolation.PORTAL, rollbackFor =  {
+		PortalException.class, SystemException.class}
+		)
+public interface HelpMessageService extends BaseService {
+	/**
+	 * Returns the OSGi service identifier.
+	 *
+	 * @return the OSGi service identifier
+	 */
+	public java.lang.String getOSGiServiceIdentifier();
+}
