@@ -1,0 +1,410 @@
+package com.vf.goop.webservice.model.impl;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.liferay.expando.kernel.model.ExpandoBridge;
+import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
+import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
+import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.model.CacheModel;
+import com.liferay.portal.kernel.model.ContainerModel;
+import com.liferay.portal.kernel.model.TrashedModel;
+import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.model.impl.BaseModelImpl;
+import com.liferay.portal.kernel.service.ServiceContext;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
+import com.liferay.portal.kernel.trash.TrashHandler;
+import com.liferay.portal.kernel.trash.TrashHandlerRegistryUtil;
+import com.liferay.portal.kernel.util.ProxyUtil;
+import com.liferay.portal.kernel.util.StringBundler;
+import com.liferay.portal.kernel.util.StringPool;
+import com.liferay.portal.kernel.util.Validator;
+import com.liferay.portal.kernel.workflow.WorkflowConstants;
+import com.liferay.trash.kernel.model.TrashEntry;
+import com.liferay.trash.kernel.service.TrashEntryLocalServiceUtil;
+
+import com.vf.goop.webservice.model.PortalUser;
+import com.vf.goop.webservice.model.PortalUserModel;
+
+import java.io.Serializable;
+
+import java.sql.Types;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The base model implementation for the PortalUser service. Represents a row in the &quot;goop_PortalUser&quot; database table, with each column mapped to a property of this class.
+ *
+ * @see PortalUserImpl
+ * @see PortalUser
+ * @generated
+ */
+@ProviderType
+public class PortalUserModelImpl extends BaseModelImpl<PortalUser> implements PortalUserModel {
+
+	public static final String TABLE_NAME = "goop_PortalUser";
+
+	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
+		new HashMap<String, Integer>();
+
+	static {
+		TABLE_COLUMNS_MAP.put("uuid_", Types.VARCHAR);
+		TABLE_COLUMNS_MAP.put("portalUserId", Types.BIGINT);
+	}
+
+	public static final String ORDER_BY_JPQL =
+		" ORDER BY portalUser.portalUserId ASC";
+
+	public static final boolean ENTITY_CACHE_ENABLED = true;
+
+	public static final boolean FINDER_CACHE_ENABLED = true;
+
+	public PortalUserModelImpl() {
+	}
+
+	@Override
+	public long getPrimaryKey() {
+		return _portalUserId;
+	}
+
+	@Override
+	public void setPrimaryKey(long primaryKey) {
+		setPortalUserId(primaryKey);
+	}
+
+	@Override
+	public Serializable getPrimaryKeyObj() {
+		return _portalUserId;
+	}
+
+	@Override
+	public void setPrimaryKeyObj(Serializable primaryKeyObj) {
+		setPrimaryKey(((Long)primaryKeyObj).longValue());
+	}
+
+	@Override
+	public Class<?> getModelClass() {
+		return PortalUser.class;
+	}
+
+	@Override
+	public String getModelClassName() {
+		return PortalUser.class.getName();
+	}
+
+	@Override
+	public Map<String, Object> getModelAttributes() {
+		Map<String, Object> attributes = new HashMap<String, Object>();
+
+		attributes.put("uuid", getUuid());
+		attributes.put("portalUserId", getPortalUserId());
+
+		attributes.put("entityCacheEnabled", isEntityCacheEnabled());
+		attributes.put("finderCacheEnabled", isFinderCacheEnabled());
+
+		return attributes;
+	}
+
+	@Override
+	public void setModelAttributes(Map<String, Object> attributes) {
+		String uuid = (String)attributes.get("uuid");
+
+		if (uuid != null) {
+			setUuid(uuid);
+		}
+
+		Long portalUserId = (Long)attributes.get("portalUserId");
+
+		if (portalUserId != null) {
+			setPortalUserId(portalUserId);
+		}
+	}
+
+	@Override
+	public String getUuid() {
+		if (_uuid == null) {
+			return StringPool.BLANK;
+		}
+		else {
+			return _uuid;
+		}
+	}
+
+	@Override
+	public void setUuid(String uuid) {
+		_uuid = uuid;
+	}
+
+	@Override
+	public long getPortalUserId() {
+		return _portalUserId;
+	}
+
+	@Override
+	public void setPortalUserId(long portalUserId) {
+		_portalUserId = portalUserId;
+	}
+
+	@Override
+	public String getPortalUserUuid() {
+		try {
+			User user = UserLocalServiceUtil.getUserById(getPortalUserId());
+
+			return user.getUuid();
+		}
+		catch (PortalException pe) {
+			return StringPool.BLANK;
+		}
+	}
+
+	@Override
+	public void setPortalUserUuid(String portalUserUuid) {
+	}
+
+	@Override
+	public int getStatus() {
+		return WorkflowConstants.STATUS_APPROVED;
+	}
+
+	@Override
+	public TrashEntry getTrashEntry() throws PortalException {
+		if (!isInTrash()) {
+			return null;
+		}
+
+		return TrashEntryLocalServiceUtil.fetchEntry(
+			getModelClassName(), getTrashEntryClassPK());
+	}
+
+	@Override
+	public long getTrashEntryClassPK() {
+		return getPrimaryKey();
+	}
+
+	@Override
+	public TrashHandler getTrashHandler() {
+		return TrashHandlerRegistryUtil.getTrashHandler(getModelClassName());
+	}
+
+	@Override
+	public boolean isInTrash() {
+		if (getStatus() == WorkflowConstants.STATUS_IN_TRASH) {
+			return true;
+		}
+		else {
+			return false;
+		}
+	}
+
+	@Override
+	public boolean isInTrashContainer() {
+		TrashHandler trashHandler = getTrashHandler();
+
+		if ((trashHandler == null) ||
+			Validator.isNull(
+				trashHandler.getContainerModelClassName(getPrimaryKey()))) {
+
+			return false;
+		}
+
+		try {
+			ContainerModel containerModel =
+				trashHandler.getParentContainerModel(this);
+
+			if (containerModel == null) {
+				return false;
+			}
+
+			if (containerModel instanceof TrashedModel) {
+				return ((TrashedModel)containerModel).isInTrash();
+			}
+		}
+		catch (Exception e) {
+		}
+
+		return false;
+	}
+
+	@Override
+	public boolean isInTrashExplicitly() {
+		if (!isInTrash()) {
+			return false;
+		}
+
+		TrashEntry trashEntry = TrashEntryLocalServiceUtil.fetchEntry(
+			getModelClassName(), getTrashEntryClassPK());
+
+		if (trashEntry != null) {
+			return true;
+		}
+
+		return false;
+	}
+
+	@Override
+	public boolean isInTrashImplicitly() {
+		if (!isInTrash()) {
+			return false;
+		}
+
+		TrashEntry trashEntry = TrashEntryLocalServiceUtil.fetchEntry(
+			getModelClassName(), getTrashEntryClassPK());
+
+		if (trashEntry != null) {
+			return false;
+		}
+
+		return true;
+	}
+
+	@Override
+	public ExpandoBridge getExpandoBridge() {
+		return ExpandoBridgeFactoryUtil.getExpandoBridge(
+			0, PortalUser.class.getName(), getPrimaryKey());
+	}
+
+	@Override
+	public void setExpandoBridgeAttributes(ServiceContext serviceContext) {
+		ExpandoBridge expandoBridge = getExpandoBridge();
+
+		expandoBridge.setAttributes(serviceContext);
+	}
+
+	@Override
+	public PortalUser toEscapedModel() {
+		if (_escapedModel == null) {
+			_escapedModel = (PortalUser)ProxyUtil.newProxyInstance(
+				_classLoader, _escapedModelInterfaces,
+				new AutoEscapeBeanHandler(this));
+		}
+
+		return _escapedModel;
+	}
+
+	@Override
+	public Object clone() {
+		PortalUserImpl portalUserImpl = new PortalUserImpl();
+
+		portalUserImpl.setUuid(getUuid());
+		portalUserImpl.setPortalUserId(getPortalUserId());
+
+		return portalUserImpl;
+	}
+
+	@Override
+	public int compareTo(PortalUser portalUser) {
+		long primaryKey = portalUser.getPrimaryKey();
+
+		if (getPrimaryKey() < primaryKey) {
+			return -1;
+		}
+		else if (getPrimaryKey() > primaryKey) {
+			return 1;
+		}
+		else {
+			return 0;
+		}
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+
+		if (!(obj instanceof PortalUser)) {
+			return false;
+		}
+
+		PortalUser portalUser = (PortalUser)obj;
+
+		long primaryKey = portalUser.getPrimaryKey();
+
+		if (getPrimaryKey() == primaryKey) {
+			return true;
+		}
+		else {
+			return false;
+		}
+	}
+
+	@Override
+	public int hashCode() {
+		return (int)getPrimaryKey();
+	}
+
+	@Override
+	public boolean isEntityCacheEnabled() {
+		return ENTITY_CACHE_ENABLED;
+	}
+
+	@Override
+	public boolean isFinderCacheEnabled() {
+		return FINDER_CACHE_ENABLED;
+	}
+
+	@Override
+	public CacheModel<PortalUser> toCacheModel() {
+		PortalUserCacheModel portalUserCacheModel = new PortalUserCacheModel();
+
+		portalUserCacheModel.uuid = getUuid();
+
+		String uuid = portalUserCacheModel.uuid;
+
+		if ((uuid != null) && (uuid.length() == 0)) {
+			portalUserCacheModel.uuid = null;
+		}
+
+		portalUserCacheModel.portalUserId = getPortalUserId();
+
+
+		return portalUserCacheModel;
+	}
+
+	@Override
+	public String toString() {
+		StringBundler sb = new StringBundler(5);
+
+		sb.append("{uuid=");
+		sb.append(getUuid());
+		sb.append(", portalUserId=");
+		sb.append(getPortalUserId());
+		sb.append("}");
+
+		return sb.toString();
+	}
+
+	@Override
+	public String toXmlString() {
+		StringBundler sb = new StringBundler(10);
+
+		sb.append("<model><model-name>");
+		sb.append("com.vf.goop.webservice.model.PortalUser");
+		sb.append("</model-name>");
+
+		sb.append(
+			"<column><column-name>uuid</column-name><column-value><![CDATA[");
+		sb.append(getUuid());
+		sb.append("]]></column-value></column>");
+		sb.append(
+			"<column><column-name>portalUserId</column-name><column-value><![CDATA[");
+		sb.append(getPortalUserId());
+		sb.append("]]></column-value></column>");
+
+		sb.append("</model>");
+
+		return sb.toString();
+	}
+
+	private static final ClassLoader _classLoader =
+		PortalUser.class.getClassLoader();
+	private static final Class<?>[] _escapedModelInterfaces = new Class[] {
+		PortalUser.class
+	};
+
+	private String _uuid;
+	private long _portalUserId;
+	private PortalUser _escapedModel;
+
+}

@@ -1,0 +1,22 @@
+package com.vf.goop.webservice.service.impl;
+
+import aQute.bnd.annotation.ProviderType;
+
+import com.vf.goop.webservice.model.Footer;
+import com.vf.goop.webservice.service.base.FooterLocalServiceBaseImpl;
+
+/**
+ * The implementation of the footer local service.
+ *
+ * @see com.vf.goop.webservice.service.base.FooterLocalServiceBaseImpl
+ * @see com.vf.goop.webservice.service.FooterLocalServiceUtil
+ */
+@ProviderType
+public class FooterLocalServiceImpl extends FooterLocalServiceBaseImpl {
+
+	@Override
+	public Footer getVodafoneFooterData(String footerType) {
+		throw new UnsupportedOperationException();
+	}
+
+}
