@@ -19,6 +19,7 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 
 import com.vf.goop.webservice.model.Footer;
 import com.vf.goop.webservice.service.FooterLocalService;
+import com.vf.goop.webservice.service.HeaderLocalService;
 import com.vf.goop.webservice.service.persistence.FooterPersistence;
 
 import java.io.Serializable;
@@ -185,5 +186,8 @@ public abstract class FooterLocalServiceBaseImpl
 
 	@BeanReference(type = FooterPersistence.class)
 	protected FooterPersistence footerPersistence;
+
+	@BeanReference(type = HeaderLocalService.class)
+	protected HeaderLocalService headerLocalService;
 
 }

@@ -19,6 +19,7 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 
 import com.vf.goop.webservice.model.Header;
 import com.vf.goop.webservice.service.HeaderLocalService;
+import com.vf.goop.webservice.service.ErrorMessageLocalService;
 import com.vf.goop.webservice.service.persistence.HeaderPersistence;
 
 import java.io.Serializable;
@@ -185,5 +186,8 @@ public abstract class HeaderLocalServiceBaseImpl
 
 	@BeanReference(type = HeaderPersistence.class)
 	protected HeaderPersistence headerPersistence;
+
+	@BeanReference(type = ErrorMessageLocalService.class)
+	protected ErrorMessageLocalService errorMessageLocalService;
 
 }

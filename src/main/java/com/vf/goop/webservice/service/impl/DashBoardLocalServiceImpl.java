@@ -18,7 +18,8 @@ public class DashBoardLocalServiceImpl extends DashBoardLocalServiceBaseImpl {
 
 	@Override
 	public List<DashBoard> getVodafoneDashBoard(String locale, String journey) {
-		throw new UnsupportedOperationException();
+		return WebContentUtil.getModels(
+			locale, journey, dashBoardLocalService::createDashBoard);
 	}
 
 }

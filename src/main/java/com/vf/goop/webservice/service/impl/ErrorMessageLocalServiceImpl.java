@@ -2,13 +2,19 @@ package com.vf.goop.webservice.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
+import com.liferay.journal.model.JournalArticle;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.json.JSONObject;
+import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.util.LocaleUtil;
+import com.liferay.portal.kernel.util.Validator;
 import com.liferay.portal.kernel.xml.DocumentException;
 
 import com.vf.goop.webservice.model.ErrorMessage;
 import com.vf.goop.webservice.service.base.ErrorMessageLocalServiceBaseImpl;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -26,27 +32,52 @@ public class ErrorMessageLocalServiceImpl extends ErrorMessageLocalServiceBaseIm
 	public List<Map<String, String>> getArticleContent(
 			String message, String locale, String folderName)
 		throws DocumentException, PortalException {
-		throw new UnsupportedOperationException();
+		List<Map<String, String>> contents = new ArrayList<>();
+
+		Locale curLocale = parseLocale(locale);
+
+		if (!isValid(curLocale)) {
+			return contents;
+		}
+
+		for (JournalArticle article : WebContentUtil.getArticles(folderName)) {
+			if (Validator.isNull(message) ||
+				message.equals(article.getUrlTitle())) {
+
+				contents.add(
+					WebContentUtil.getContent(
+						article, LocaleUtil.toLanguageId(curLocale)));
+			}
+		}
+
+		return contents;
 	}
 
 	@Override
 	public JSONObject getArticleContent(String urlTitle) {
-		throw new UnsupportedOperationException();
+		JournalArticle article = WebContentUtil.fetchArticle(urlTitle);
+
+		if (article == null) {
+			return JSONFactoryUtil.createJSONObject();
+		}
+
+		return WebContentUtil.getJSONObject(article, null);
 	}
 
 	@Override
 	public List<ErrorMessage> getErrorMessage(String locale, String folderName) {
-		throw new UnsupportedOperationException();
+		return WebContentUtil.getModels(
+			locale, folderName, errorMessageLocalService::createErrorMessage);
 	}
 
 	@Override
 	public boolean isValid(Locale locale) {
-		throw new UnsupportedOperationException();
+		return LanguageUtil.isAvailableLocale(locale);
 	}
 
 	@Override
 	public Locale parseLocale(String locale) {
-		throw new UnsupportedOperationException();
+		return LocaleUtil.fromLanguageId(locale, false);
 	}
 
 }

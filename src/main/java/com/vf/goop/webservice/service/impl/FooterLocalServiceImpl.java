@@ -2,6 +2,8 @@ package com.vf.goop.webservice.service.impl;
 
 import aQute.bnd.annotation.ProviderType;
 
+import com.liferay.journal.model.JournalArticle;
+
 import com.vf.goop.webservice.model.Footer;
 import com.vf.goop.webservice.service.base.FooterLocalServiceBaseImpl;
 
@@ -16,7 +18,20 @@ public class FooterLocalServiceImpl extends FooterLocalServiceBaseImpl {
 
 	@Override
 	public Footer getVodafoneFooterData(String footerType) {
-		throw new UnsupportedOperationException();
+		JournalArticle article = WebContentUtil.fetchArticle("footer");
+
+		if (article == null) {
+			return null;
+		}
+
+		Footer footer = footerLocalService.createFooter(
+			article.getResourcePrimKey());
+
+		footer.setFooterData(
+			headerLocalService.getWebContentData(
+				String.valueOf(article.getResourcePrimKey()), footerType));
+
+		return footer;
 	}
 
 }

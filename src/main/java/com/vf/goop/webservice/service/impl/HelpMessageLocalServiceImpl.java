@@ -18,7 +18,8 @@ public class HelpMessageLocalServiceImpl extends HelpMessageLocalServiceBaseImpl
 
 	@Override
 	public List<HelpMessage> getHelpMessage(String locale, String journey) {
-		throw new UnsupportedOperationException();
+		return WebContentUtil.getModels(
+			locale, journey, helpMessageLocalService::createHelpMessage);
 	}
 
 }

@@ -18,7 +18,8 @@ public class MessageLocalServiceImpl extends MessageLocalServiceBaseImpl {
 
 	@Override
 	public List<Message> getMessage(String locale, String journey) {
-		throw new UnsupportedOperationException();
+		return WebContentUtil.getModels(
+			locale, journey, messageLocalService::createMessage);
 	}
 
 }

@@ -4,6 +4,8 @@ import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.portal.kernel.exception.PortalException;
 import com.liferay.portal.kernel.model.User;
+import com.liferay.portal.kernel.service.UserLocalServiceUtil;
+
 import com.vf.goop.webservice.service.base.PortalUserLocalServiceBaseImpl;
 
 /**
@@ -17,7 +19,7 @@ public class PortalUserLocalServiceImpl extends PortalUserLocalServiceBaseImpl {
 
 	@Override
 	public User getUserData(long userId) throws PortalException {
-		throw new UnsupportedOperationException();
+		return UserLocalServiceUtil.getUser(userId);
 	}
 
 }

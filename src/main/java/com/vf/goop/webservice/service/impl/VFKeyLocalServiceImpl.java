@@ -18,7 +18,8 @@ public class VFKeyLocalServiceImpl extends VFKeyLocalServiceBaseImpl {
 
 	@Override
 	public List<VFKey> getVFKey(String locale, String journey) {
-		throw new UnsupportedOperationException();
+		return WebContentUtil.getModels(
+			locale, journey, vfKeyLocalService::createVFKey);
 	}
 
 }
