@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -38,6 +39,7 @@ import java.util.Map;
  * @see DashBoard
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements DashBoardModel {
 
@@ -151,6 +153,7 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -166,6 +169,7 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getDashBoardId() {
 		return _dashBoardId;
@@ -176,6 +180,7 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 		_dashBoardId = dashBoardId;
 	}
 
+	@JSON
 	@Override
 	public String getJourneyName() {
 		if (_journeyName == null) {
@@ -191,6 +196,7 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 		_journeyName = journeyName;
 	}
 
+	@JSON
 	@Override
 	public String getTitle() {
 		if (_title == null) {
@@ -206,6 +212,7 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 		_title = title;
 	}
 
+	@JSON
 	@Override
 	public String getRoles() {
 		if (_roles == null) {
@@ -221,6 +228,7 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 		_roles = roles;
 	}
 
+	@JSON
 	@Override
 	public String getTiles() {
 		if (_tiles == null) {

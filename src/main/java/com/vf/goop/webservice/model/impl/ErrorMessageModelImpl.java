@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -38,6 +39,7 @@ import java.util.Map;
  * @see ErrorMessage
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implements ErrorMessageModel {
 
@@ -159,6 +161,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -174,6 +177,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getErrorMessageId() {
 		return _errorMessageId;
@@ -184,6 +188,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		_errorMessageId = errorMessageId;
 	}
 
+	@JSON
 	@Override
 	public String getJourneyName() {
 		if (_journeyName == null) {
@@ -199,6 +204,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		_journeyName = journeyName;
 	}
 
+	@JSON
 	@Override
 	public String getErrortitle() {
 		if (_errortitle == null) {
@@ -214,6 +220,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		_errortitle = errortitle;
 	}
 
+	@JSON
 	@Override
 	public String getErrormessage() {
 		if (_errormessage == null) {
@@ -229,6 +236,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		_errormessage = errormessage;
 	}
 
+	@JSON
 	@Override
 	public String getErrorcode() {
 		if (_errorcode == null) {
@@ -244,6 +252,7 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 		_errorcode = errorcode;
 	}
 
+	@JSON
 	@Override
 	public String getErrortype() {
 		if (_errortype == null) {

@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -38,6 +39,7 @@ import java.util.Map;
  * @see Header
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class HeaderModelImpl extends BaseModelImpl<Header> implements HeaderModel {
 
@@ -127,6 +129,7 @@ public class HeaderModelImpl extends BaseModelImpl<Header> implements HeaderMode
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -142,6 +145,7 @@ public class HeaderModelImpl extends BaseModelImpl<Header> implements HeaderMode
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getHeaderId() {
 		return _headerId;
@@ -152,6 +156,7 @@ public class HeaderModelImpl extends BaseModelImpl<Header> implements HeaderMode
 		_headerId = headerId;
 	}
 
+	@JSON
 	@Override
 	public String getHeaderData() {
 		if (_headerData == null) {

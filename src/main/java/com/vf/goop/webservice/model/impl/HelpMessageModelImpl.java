@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -38,6 +39,7 @@ import java.util.Map;
  * @see HelpMessage
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements HelpMessageModel {
 
@@ -151,6 +153,7 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -166,6 +169,7 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getHelpMessageId() {
 		return _helpMessageId;
@@ -176,6 +180,7 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 		_helpMessageId = helpMessageId;
 	}
 
+	@JSON
 	@Override
 	public String getJourneyName() {
 		if (_journeyName == null) {
@@ -191,6 +196,7 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 		_journeyName = journeyName;
 	}
 
+	@JSON
 	@Override
 	public String getPortalName() {
 		if (_portalName == null) {
@@ -206,6 +212,7 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 		_portalName = portalName;
 	}
 
+	@JSON
 	@Override
 	public String getMessageField() {
 		if (_messageField == null) {
@@ -221,6 +228,7 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 		_messageField = messageField;
 	}
 
+	@JSON
 	@Override
 	public String getMessage() {
 		if (_message == null) {

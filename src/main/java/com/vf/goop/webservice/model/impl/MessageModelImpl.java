@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -38,6 +39,7 @@ import java.util.Map;
  * @see Message
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class MessageModelImpl extends BaseModelImpl<Message> implements MessageModel {
 
@@ -167,6 +169,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -182,6 +185,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getMessageId() {
 		return _messageId;
@@ -192,6 +196,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_messageId = messageId;
 	}
 
+	@JSON
 	@Override
 	public String getJourneyName() {
 		if (_journeyName == null) {
@@ -207,6 +212,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_journeyName = journeyName;
 	}
 
+	@JSON
 	@Override
 	public String getMessagetitle() {
 		if (_messagetitle == null) {
@@ -222,6 +228,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_messagetitle = messagetitle;
 	}
 
+	@JSON
 	@Override
 	public String getMessageType() {
 		if (_messageType == null) {
@@ -237,6 +244,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_messageType = messageType;
 	}
 
+	@JSON
 	@Override
 	public String getMessageField() {
 		if (_messageField == null) {
@@ -252,6 +260,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_messageField = messageField;
 	}
 
+	@JSON
 	@Override
 	public String getMessage() {
 		if (_message == null) {
@@ -267,6 +276,7 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 		_message = message;
 	}
 
+	@JSON
 	@Override
 	public String getMoreInfo() {
 		if (_moreInfo == null) {

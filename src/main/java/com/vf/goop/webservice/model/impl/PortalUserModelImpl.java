@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -40,6 +41,7 @@ import java.util.Map;
  * @see PortalUser
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class PortalUserModelImpl extends BaseModelImpl<PortalUser> implements PortalUserModel {
 
@@ -121,6 +123,7 @@ public class PortalUserModelImpl extends BaseModelImpl<PortalUser> implements Po
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -136,6 +139,7 @@ public class PortalUserModelImpl extends BaseModelImpl<PortalUser> implements Po
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getPortalUserId() {
 		return _portalUserId;

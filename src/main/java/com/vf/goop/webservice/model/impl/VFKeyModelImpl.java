@@ -6,6 +6,7 @@ import com.liferay.expando.kernel.model.ExpandoBridge;
 import com.liferay.expando.kernel.util.ExpandoBridgeFactoryUtil;
 import com.liferay.portal.kernel.bean.AutoEscapeBeanHandler;
 import com.liferay.portal.kernel.exception.PortalException;
+import com.liferay.portal.kernel.json.JSON;
 import com.liferay.portal.kernel.model.CacheModel;
 import com.liferay.portal.kernel.model.ContainerModel;
 import com.liferay.portal.kernel.model.TrashedModel;
@@ -38,6 +39,7 @@ import java.util.Map;
  * @see VFKey
  * @generated
  */
+@JSON(strict = true)
 @ProviderType
 public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 
@@ -143,6 +145,7 @@ public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 		}
 	}
 
+	@JSON
 	@Override
 	public String getUuid() {
 		if (_uuid == null) {
@@ -158,6 +161,7 @@ public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 		_uuid = uuid;
 	}
 
+	@JSON
 	@Override
 	public long getVfKeyId() {
 		return _vfKeyId;
@@ -168,6 +172,7 @@ public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 		_vfKeyId = vfKeyId;
 	}
 
+	@JSON
 	@Override
 	public String getCategoryName() {
 		if (_categoryName == null) {
@@ -183,6 +188,7 @@ public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 		_categoryName = categoryName;
 	}
 
+	@JSON
 	@Override
 	public String getKeyName() {
 		if (_keyName == null) {
@@ -198,6 +204,7 @@ public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 		_keyName = keyName;
 	}
 
+	@JSON
 	@Override
 	public String getKeyValue() {
 		if (_keyValue == null) {
