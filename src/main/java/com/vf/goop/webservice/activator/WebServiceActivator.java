@@ -127,11 +127,21 @@ public class WebServiceActivator implements BundleActivator {
 		}
 
 		for (Object object : objects) {
+			Class<?> serviceInterface = _getServiceInterface(object.getClass());
+
+			OSGiBeanProperties osgiBeanProperties =
+				serviceInterface.getAnnotation(OSGiBeanProperties.class);
+
+			Hashtable<String, Object> properties = null;
+
+			if (osgiBeanProperties != null) {
+				properties = new Hashtable<>(
+					OSGiBeanProperties.Convert.toMap(osgiBeanProperties));
+			}
+
 			_serviceRegistrations.add(
 				bundleContext.registerService(
-					_getServiceInterface(object.getClass()).getName(), object,
-					new Hashtable<String, Object>(
-						OSGiBeanProperties.Convert.fromObject(object))));
+					serviceInterface.getName(), object, properties));
 		}
 	}
 
