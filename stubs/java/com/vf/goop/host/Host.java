@@ -42,6 +42,7 @@ import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 import com.liferay.portal.kernel.xml.SAXReaderUtil;
+import com.liferay.portal.kernel.xml.UnsecureSAXReaderUtil;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.uuid.PortalUUIDImpl;
 import com.liferay.portal.xml.SAXReaderImpl;
@@ -232,7 +233,21 @@ public class Host {
 		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
 		new RestrictionsFactoryUtil().setRestrictionsFactory(
 			new RestrictionsFactoryImpl());
-		new SAXReaderUtil().setSAXReader(new SAXReaderImpl());
+		SAXReaderImpl saxReaderImpl = new SAXReaderImpl() {
+
+			@Override
+			protected org.dom4j.io.SAXReader getSAXReader(boolean validate) {
+
+				// Portal-impl's own reader reads its settings from the
+				// portal's properties, which this host does not have
+
+				return new org.dom4j.io.SAXReader();
+			}
+
+		};
+
+		new SAXReaderUtil().setSAXReader(saxReaderImpl);
+		new UnsecureSAXReaderUtil().setSAXReader(saxReaderImpl);
 	}
 
 	private Host() {

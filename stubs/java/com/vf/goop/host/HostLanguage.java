@@ -14,8 +14,8 @@ import java.io.InputStream;
 
 import java.lang.reflect.Proxy;
 
-import java.util.Arrays;
 import java.util.HashSet;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.Set;
 
@@ -31,11 +31,13 @@ public class HostLanguage {
 			properties.load(inputStream);
 		}
 
-		Set<Object> locales = new HashSet<>(
-			Arrays.asList(
-				LocaleUtil.fromLanguageIds(
-					StringUtil.split(
-						properties.getProperty("locales.enabled")))));
+		Set<Locale> locales = new HashSet<>();
+
+		for (String languageId :
+				StringUtil.split(properties.getProperty("locales.enabled"))) {
+
+			locales.add(LocaleUtil.fromLanguageId(languageId, false));
+		}
 
 		new LanguageUtil().setLanguage(
 			(Language)Proxy.newProxyInstance(

@@ -1,7 +1,8 @@
 // Stand-in for the Liferay portal (host): replaces the portal's user service
 // with the users of a plain file, one a line:
 // userId;screenName;emailAddress;firstName;lastName. Only the members the
-// module calls are answered; a user serializes to JSON by these columns.
+// module calls are answered, and those the portal's JSON serializer calls
+// to hide a user's private data; a user serializes to JSON by these columns.
 
 package com.vf.goop.host;
 
@@ -32,23 +33,21 @@ public class HostUsers extends UserLocalServiceWrapper {
 			String[] columns = line.split(";");
 
 			if (columns.length == 5) {
-				HostUser hostUser = new HostUser(columns);
-
-				_users.put(hostUser.getUserId(), hostUser);
+				_users.put(Long.parseLong(columns[0].trim()), columns);
 			}
 		}
 	}
 
 	@Override
 	public User getUser(long userId) throws PortalException {
-		User user = _users.get(userId);
+		String[] columns = _users.get(userId);
 
-		if (user == null) {
+		if (columns == null) {
 			throw new NoSuchUserException(
 				"No User exists with the primary key " + userId);
 		}
 
-		return user;
+		return new HostUser(columns.clone());
 	}
 
 	@Override
@@ -56,7 +55,7 @@ public class HostUsers extends UserLocalServiceWrapper {
 		return getUser(userId);
 	}
 
-	private final Map<Long, User> _users = new HashMap<>();
+	private final Map<Long, String[]> _users = new HashMap<>();
 
 	@JSON(strict = true)
 	private static class HostUser extends UserWrapper {
@@ -95,6 +94,31 @@ public class HostUsers extends UserLocalServiceWrapper {
 		@Override
 		public String getUuid() {
 			return "user-" + _columns[0].trim();
+		}
+
+		@Override
+		public void setComments(String comments) {
+		}
+
+		@Override
+		public void setEmailAddress(String emailAddress) {
+			_columns[2] = emailAddress;
+		}
+
+		@Override
+		public void setFacebookId(long facebookId) {
+		}
+
+		@Override
+		public void setPasswordUnencrypted(String passwordUnencrypted) {
+		}
+
+		@Override
+		public void setReminderQueryAnswer(String reminderQueryAnswer) {
+		}
+
+		@Override
+		public void setReminderQueryQuestion(String reminderQueryQuestion) {
 		}
 
 		private HostUser(String[] columns) {

@@ -7,13 +7,14 @@ import com.vf.goop.host.Host;
 import java.io.File;
 import java.io.InputStream;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 
 import java.util.Scanner;
 
 /**
  * Starts the host stand-in once for all tests, with the test content folder, and calls its
- * JSON web services.
+ * JSON web services, answering the body of any status.
  */
 public class TestHost {
 
@@ -29,12 +30,27 @@ public class TestHost {
 		URL url = new URL(
 			"http://127.0.0.1:" + start().getPort() + "/api/jsonws/" + path);
 
-		try (InputStream inputStream = url.openStream()) {
+		HttpURLConnection httpURLConnection =
+			(HttpURLConnection)url.openConnection();
+
+		InputStream inputStream = null;
+
+		if (httpURLConnection.getResponseCode() >= 400) {
+			inputStream = httpURLConnection.getErrorStream();
+		}
+		else {
+			inputStream = httpURLConnection.getInputStream();
+		}
+
+		try {
 			return new Scanner(
 				inputStream, "UTF-8"
 			).useDelimiter(
 				"\\A"
 			).next();
+		}
+		finally {
+			inputStream.close();
 		}
 	}
 
