@@ -52,6 +52,8 @@ import com.liferay.registry.RegistryUtil;
 
 import com.sun.net.httpserver.HttpServer;
 
+import com.vf.goop.webservice.activator.WebServiceActivator;
+
 import java.io.File;
 import java.io.InputStream;
 
@@ -126,9 +128,7 @@ public class Host {
 	public void stop() throws Exception {
 		_httpServer.stop(0);
 
-		if (_bundleActivator != null) {
-			_bundleActivator.stop(getBundleContext());
-		}
+		_bundleActivator.stop(getBundleContext());
 
 		_sessionFactory.close();
 
@@ -324,21 +324,9 @@ public class Host {
 
 		loadContent(contentFolder);
 
-		try {
-			Class<?> clazz = Class.forName(
-				"com.vf.goop.webservice.activator.WebServiceActivator");
+		_bundleActivator = new WebServiceActivator();
 
-			_bundleActivator = (BundleActivator)clazz.newInstance();
-		}
-		catch (ClassNotFoundException cnfe) {
-			System.err.println(
-				"The module's WebServiceActivator is missing: the module " +
-					"is not started");
-		}
-
-		if (_bundleActivator != null) {
-			_bundleActivator.start(bundleContext);
-		}
+		_bundleActivator.start(bundleContext);
 
 		_httpServer = HttpServer.create(
 			new InetSocketAddress("127.0.0.1", port), 0);

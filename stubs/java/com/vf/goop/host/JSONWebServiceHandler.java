@@ -108,9 +108,6 @@ public class JSONWebServiceHandler implements HttpHandler {
 		else if ((type == boolean.class) || (type == Boolean.class)) {
 			return Boolean.valueOf(value.trim());
 		}
-		else if ((type == double.class) || (type == Double.class)) {
-			return Double.valueOf(value.trim());
-		}
 
 		return value;
 	}
