@@ -57,7 +57,6 @@ public class DashBoardCacheModel implements CacheModel<DashBoard> {
 			dashBoardImpl.setTiles(tiles);
 		}
 
-
 		return dashBoardImpl;
 	}
 

@@ -476,7 +476,6 @@ public class DashBoardModelImpl extends BaseModelImpl<DashBoard> implements Dash
 			dashBoardCacheModel.tiles = null;
 		}
 
-
 		return dashBoardCacheModel;
 	}
 

@@ -64,7 +64,6 @@ public class ErrorMessageCacheModel implements CacheModel<ErrorMessage> {
 			errorMessageImpl.setErrortype(errortype);
 		}
 
-
 		return errorMessageImpl;
 	}
 

@@ -509,7 +509,6 @@ public class ErrorMessageModelImpl extends BaseModelImpl<ErrorMessage> implement
 			errorMessageCacheModel.errortype = null;
 		}
 
-
 		return errorMessageCacheModel;
 	}
 

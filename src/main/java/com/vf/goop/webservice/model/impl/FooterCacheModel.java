@@ -36,7 +36,6 @@ public class FooterCacheModel implements CacheModel<Footer> {
 			footerImpl.setFooterData(footerData);
 		}
 
-
 		return footerImpl;
 	}
 

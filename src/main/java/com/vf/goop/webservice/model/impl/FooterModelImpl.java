@@ -377,7 +377,6 @@ public class FooterModelImpl extends BaseModelImpl<Footer> implements FooterMode
 			footerCacheModel.footerData = null;
 		}
 
-
 		return footerCacheModel;
 	}
 

@@ -36,7 +36,6 @@ public class HeaderCacheModel implements CacheModel<Header> {
 			headerImpl.setHeaderData(headerData);
 		}
 
-
 		return headerImpl;
 	}
 

@@ -377,7 +377,6 @@ public class HeaderModelImpl extends BaseModelImpl<Header> implements HeaderMode
 			headerCacheModel.headerData = null;
 		}
 
-
 		return headerCacheModel;
 	}
 

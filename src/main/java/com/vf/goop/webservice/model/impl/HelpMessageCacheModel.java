@@ -57,7 +57,6 @@ public class HelpMessageCacheModel implements CacheModel<HelpMessage> {
 			helpMessageImpl.setMessage(message);
 		}
 
-
 		return helpMessageImpl;
 	}
 

@@ -476,7 +476,6 @@ public class HelpMessageModelImpl extends BaseModelImpl<HelpMessage> implements 
 			helpMessageCacheModel.message = null;
 		}
 
-
 		return helpMessageCacheModel;
 	}
 

@@ -29,7 +29,6 @@ public class LocalizedUserDataCacheModel implements CacheModel<LocalizedUserData
 
 		localizedUserDataImpl.setPortalUserId(portalUserId);
 
-
 		return localizedUserDataImpl;
 	}
 

@@ -362,7 +362,6 @@ public class LocalizedUserDataModelImpl extends BaseModelImpl<LocalizedUserData>
 
 		localizedUserDataCacheModel.portalUserId = getPortalUserId();
 
-
 		return localizedUserDataCacheModel;
 	}
 

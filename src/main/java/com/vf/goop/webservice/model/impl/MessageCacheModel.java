@@ -71,7 +71,6 @@ public class MessageCacheModel implements CacheModel<Message> {
 			messageImpl.setMoreInfo(moreInfo);
 		}
 
-
 		return messageImpl;
 	}
 

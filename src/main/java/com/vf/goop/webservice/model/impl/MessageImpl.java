@@ -37,5 +37,4 @@ public class MessageImpl extends MessageModelImpl implements Message {
 		_serviceTracker = ServiceTrackerFactory.open(
 			MessageLocalService.class);
 
-
 }

@@ -542,7 +542,6 @@ public class MessageModelImpl extends BaseModelImpl<Message> implements MessageM
 			messageCacheModel.moreInfo = null;
 		}
 
-
 		return messageCacheModel;
 	}
 

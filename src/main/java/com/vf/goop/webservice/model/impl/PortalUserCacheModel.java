@@ -29,7 +29,6 @@ public class PortalUserCacheModel implements CacheModel<PortalUser> {
 
 		portalUserImpl.setPortalUserId(portalUserId);
 
-
 		return portalUserImpl;
 	}
 

@@ -362,7 +362,6 @@ public class PortalUserModelImpl extends BaseModelImpl<PortalUser> implements Po
 
 		portalUserCacheModel.portalUserId = getPortalUserId();
 
-
 		return portalUserCacheModel;
 	}
 

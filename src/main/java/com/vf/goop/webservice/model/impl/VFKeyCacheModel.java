@@ -50,7 +50,6 @@ public class VFKeyCacheModel implements CacheModel<VFKey> {
 			vfKeyImpl.setKeyValue(keyValue);
 		}
 
-
 		return vfKeyImpl;
 	}
 

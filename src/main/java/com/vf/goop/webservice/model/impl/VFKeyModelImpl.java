@@ -443,7 +443,6 @@ public class VFKeyModelImpl extends BaseModelImpl<VFKey> implements VFKeyModel {
 			vfKeyCacheModel.keyValue = null;
 		}
 
-
 		return vfKeyCacheModel;
 	}
 
