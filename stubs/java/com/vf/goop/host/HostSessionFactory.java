@@ -23,8 +23,12 @@ public class HostSessionFactory implements SessionFactory {
 	@Override
 	public void closeSession(Session session) {
 		if (session != null) {
-			session.flush();
-			session.close();
+			try {
+				session.flush();
+			}
+			finally {
+				session.close();
+			}
 		}
 	}
 

@@ -30,7 +30,7 @@ public class HostUsers extends UserLocalServiceWrapper {
 		for (String line :
 				Files.readAllLines(file.toPath(), StandardCharsets.UTF_8)) {
 
-			String[] columns = line.split(";");
+			String[] columns = line.split(";", -1);
 
 			if (columns.length == 5) {
 				_users.put(Long.parseLong(columns[0].trim()), columns);

@@ -55,6 +55,8 @@ public class UserPreferencesTest {
 		assertEquals(
 			"jdoe",
 			PortalUserLocalServiceUtil.getUserData(10).getScreenName());
+		assertEquals(
+			"mono", PortalUserLocalServiceUtil.getUserData(12).getScreenName());
 
 		try {
 			PortalUserLocalServiceUtil.getUserData(99);

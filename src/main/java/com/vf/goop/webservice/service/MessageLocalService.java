@@ -145,7 +145,7 @@ public interface MessageLocalService
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public Message fetchMessage(long messageId);
 
-	// Read-only and non-joining like the lookups. Only obtaining the query object is covered by
+	// Read-only and joining like the lookups. Only obtaining the query object is covered by
 	// this annotation.
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public ActionableDynamicQuery getActionableDynamicQuery();

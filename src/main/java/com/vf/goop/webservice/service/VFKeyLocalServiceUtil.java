@@ -110,7 +110,7 @@ public class VFKeyLocalServiceUtil {
 
 	public static List<com.vf.goop.webservice.model.VFKey> getVFKeies(
 		int start, int end) {
-		// Paged like dynamicQuery: for example, 20 and 40 give the third page of twenty.
+		// Paged like dynamicQuery: for example, 20 and 40 give the second page of twenty.
 		return getService().getVFKeies(start, end);
 	}
 

@@ -19,9 +19,11 @@ import com.vf.goop.webservice.service.ErrorMessageLocalServiceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.LongFunction;
 
 /**
@@ -46,15 +48,23 @@ public class WebContentUtil {
 
 	public static List<JournalArticle> getArticles(String folderName) {
 		List<JournalArticle> articles = new ArrayList<>();
+		Set<Long> resourcePrimKeys = new HashSet<>();
 
 		for (JournalFolder folder :
 				JournalFolderLocalServiceUtil.getJournalFolders(
 					QueryUtil.ALL_POS, QueryUtil.ALL_POS)) {
 
 			if (folder.getName().equals(folderName)) {
-				articles.addAll(
-					JournalArticleLocalServiceUtil.getArticles(
-						folder.getGroupId(), folder.getFolderId()));
+				for (JournalArticle article :
+						JournalArticleLocalServiceUtil.getArticles(
+							folder.getGroupId(), folder.getFolderId())) {
+
+					if (resourcePrimKeys.add(article.getResourcePrimKey())) {
+						articles.add(
+							JournalArticleLocalServiceUtil.fetchLatestArticle(
+								article.getResourcePrimKey()));
+					}
+				}
 			}
 		}
 
