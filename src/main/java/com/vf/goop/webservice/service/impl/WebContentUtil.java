@@ -19,11 +19,9 @@ import com.vf.goop.webservice.service.ErrorMessageLocalServiceUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.LongFunction;
 
 /**
@@ -47,8 +45,7 @@ public class WebContentUtil {
 	}
 
 	public static List<JournalArticle> getArticles(String folderName) {
-		List<JournalArticle> articles = new ArrayList<>();
-		Set<Long> resourcePrimKeys = new HashSet<>();
+		Map<Long, JournalArticle> articles = new LinkedHashMap<>();
 
 		for (JournalFolder folder :
 				JournalFolderLocalServiceUtil.getJournalFolders(
@@ -59,16 +56,19 @@ public class WebContentUtil {
 						JournalArticleLocalServiceUtil.getArticles(
 							folder.getGroupId(), folder.getFolderId())) {
 
-					if (resourcePrimKeys.add(article.getResourcePrimKey())) {
-						articles.add(
-							JournalArticleLocalServiceUtil.fetchLatestArticle(
-								article.getResourcePrimKey()));
+					JournalArticle latestArticle = articles.get(
+						article.getResourcePrimKey());
+
+					if ((latestArticle == null) ||
+						(article.getVersion() > latestArticle.getVersion())) {
+
+						articles.put(article.getResourcePrimKey(), article);
 					}
 				}
 			}
 		}
 
-		return articles;
+		return new ArrayList<>(articles.values());
 	}
 
 	/**
