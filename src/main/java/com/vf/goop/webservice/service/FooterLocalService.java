@@ -74,7 +74,7 @@ public interface FooterLocalService extends BaseLocalService,
 	* and <code>end</code> to {@link
 	* com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the
 	* full result set. If <code>orderByComparator</code> is specified, then
-	* the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link FooterModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link FooterModelImpl}.
+	* the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.vf.goop.webservice.model.impl.FooterModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
 	* </p>
 	*
 	* @param dynamicQuery the dynamic query
@@ -96,7 +96,7 @@ public interface FooterLocalService extends BaseLocalService,
 	* and <code>end</code> to {@link
 	* com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the
 	* full result set. If <code>orderByComparator</code> is specified, then
-	* the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link FooterModelImpl}. If both <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link FooterModelImpl}.
+	* the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS}), then the query will include the default ORDER BY logic from {@link com.vf.goop.webservice.model.impl.FooterModelImpl}. If both <code>orderByComparator</code> and pagination are absent, for performance reasons, the query will not have an ORDER BY clause and the returned result set will be sorted on by the primary key in an ascending order.
 	* </p>
 	*
 	* @param dynamicQuery the dynamic query
@@ -164,7 +164,7 @@ public interface FooterLocalService extends BaseLocalService,
 		throws PortalException;
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Footer getVodafoneFooterData(String footerType);
+	public Footer getVodafoneFooterData(String locale);
 
 	@Indexable(type = IndexableType.REINDEX)
 	public Footer updateFooter(Footer footer);

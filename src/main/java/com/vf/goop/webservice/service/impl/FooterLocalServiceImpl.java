@@ -17,7 +17,7 @@ import com.vf.goop.webservice.service.base.FooterLocalServiceBaseImpl;
 public class FooterLocalServiceImpl extends FooterLocalServiceBaseImpl {
 
 	@Override
-	public Footer getVodafoneFooterData(String footerType) {
+	public Footer getVodafoneFooterData(String locale) {
 		JournalArticle article = WebContentUtil.fetchArticle("footer");
 
 		if (article == null) {
@@ -29,7 +29,7 @@ public class FooterLocalServiceImpl extends FooterLocalServiceBaseImpl {
 
 		footer.setFooterData(
 			headerLocalService.getWebContentData(
-				String.valueOf(article.getResourcePrimKey()), footerType));
+				String.valueOf(article.getResourcePrimKey()), locale));
 
 		return footer;
 	}
