@@ -53,10 +53,10 @@ public interface LocalizedUserDataLocalService extends BaseLocalService,
 	/**
 	* Creates a new localized user data with the primary key. Does not add the localized user data to the database.
 	*
-	* @param localizedUserDataId the primary key for the new localized user data
+	* @param portalUserId the primary key for the new localized user data
 	* @return the new localized user data
 	*/
-	public LocalizedUserData createLocalizedUserData(long localizedUserDataId);
+	public LocalizedUserData createLocalizedUserData(long portalUserId);
 
 	/**
 	* Deletes the localized user data from the database. Also notifies the appropriate model listeners.
@@ -71,12 +71,12 @@ public interface LocalizedUserDataLocalService extends BaseLocalService,
 	/**
 	* Deletes the localized user data with the primary key from the database. Also notifies the appropriate model listeners.
 	*
-	* @param localizedUserDataId the primary key of the localized user data
+	* @param portalUserId the primary key of the localized user data
 	* @return the localized user data that was removed
 	* @throws PortalException if a localized user data with the primary key could not be found
 	*/
 	@Indexable(type = IndexableType.DELETE)
-	public LocalizedUserData deleteLocalizedUserData(long localizedUserDataId)
+	public LocalizedUserData deleteLocalizedUserData(long portalUserId)
 		throws PortalException;
 
 	@Override
@@ -143,7 +143,7 @@ public interface LocalizedUserDataLocalService extends BaseLocalService,
 		Projection projection);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public LocalizedUserData fetchLocalizedUserData(long localizedUserDataId);
+	public LocalizedUserData fetchLocalizedUserData(long portalUserId);
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
 	public ActionableDynamicQuery getActionableDynamicQuery();
@@ -162,12 +162,12 @@ public interface LocalizedUserDataLocalService extends BaseLocalService,
 	/**
 	* Returns the localized user data with the primary key.
 	*
-	* @param localizedUserDataId the primary key of the localized user data
+	* @param portalUserId the primary key of the localized user data
 	* @return the localized user data
 	* @throws PortalException if a localized user data with the primary key could not be found
 	*/
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public LocalizedUserData getLocalizedUserData(long localizedUserDataId)
+	public LocalizedUserData getLocalizedUserData(long portalUserId)
 		throws PortalException;
 
 	/**
@@ -196,11 +196,11 @@ public interface LocalizedUserDataLocalService extends BaseLocalService,
 	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery();
 
 	@Transactional(propagation = Propagation.SUPPORTS, readOnly = true)
-	public Map<String, String> getUserPrefrences(String userId, String locale,
-		String journey);
+	public Map<String, String> getUserPrefrences(String userId, String Key,
+		String patternMatch);
 
-	public String saveUserPrefrences(String userId, String locale,
-		String journey);
+	public String saveUserPrefrences(String userId, String Key,
+		String value);
 
 	/**
 	* Updates the localized user data in the database or adds it if it does not yet exist. Also notifies the appropriate model listeners.
