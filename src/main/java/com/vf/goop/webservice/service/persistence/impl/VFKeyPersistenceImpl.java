@@ -486,8 +486,8 @@ public class VFKeyPersistenceImpl extends BasePersistenceImpl<VFKey>
 	}
 
 	@Override
-	public void cacheResult(List<VFKey> vFKeies) {
-		for (VFKey vfKey : vFKeies) {
+	public void cacheResult(List<VFKey> vfKeys) {
+		for (VFKey vfKey : vfKeys) {
 			if (entityCache.getResult(
 					VFKeyModelImpl.ENTITY_CACHE_ENABLED, VFKeyImpl.class,
 					vfKey.getPrimaryKey()) == null) {
@@ -520,8 +520,8 @@ public class VFKeyPersistenceImpl extends BasePersistenceImpl<VFKey>
 	}
 
 	@Override
-	public void clearCache(List<VFKey> vFKeies) {
-		for (VFKey vfKey : vFKeies) {
+	public void clearCache(List<VFKey> vfKeys) {
+		for (VFKey vfKey : vfKeys) {
 			clearCache(vfKey);
 		}
 	}
