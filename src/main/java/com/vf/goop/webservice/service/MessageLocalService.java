@@ -20,7 +20,6 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import com.vf.goop.webservice.model.Message;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Provides the local service interface for Message. Methods of this

@@ -13,7 +13,6 @@ import com.liferay.portal.kernel.util.OrderByComparator;
 import com.vf.goop.webservice.model.Message;
 
 import java.io.Serializable;
-import java.util.List;
 
 /**
  * Provides a wrapper for {@link MessageLocalService}.

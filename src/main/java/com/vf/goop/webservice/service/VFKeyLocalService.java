@@ -32,7 +32,8 @@ import java.util.List;
 	isolation = Isolation.PORTAL,
 	rollbackFor =  {
 		PortalException.class, SystemException.class}
-)public interface VFKeyLocalService extends BaseLocalService,
+)
+public interface VFKeyLocalService extends BaseLocalService,
 	PersistedModelLocalService {
 	// REINDEX refreshes the search index entry of the returned entity after the add, and likewise
 	// after updateVFKey.
