@@ -23,7 +23,7 @@ public interface HelpMessage extends HelpMessageModel, PersistedModel {
 
 			@Override
 			public Long get(HelpMessage helpMessage) {
-				// Unboxed long widened to Long; a null helpMessage throws NullPointerException.
+				// The long is boxed to a Long; a null helpMessage throws NullPointerException.
 				return helpMessage.getHelpMessageId();
 			}
 

@@ -21,7 +21,7 @@ public interface LocalizedUserData extends LocalizedUserDataModel,
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never modify or reference this interface directly. All methods that expect a localized user data model instance should use the {@link LocalizedUserData} interface instead.
+     * Never modify this interface directly. Add methods to {@link com.vf.goop.webservice.model.impl.LocalizedUserDataImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
      */
     public static final Accessor<LocalizedUserData, Long> PORTAL_USER_ID_ACCESSOR =
         new Accessor<LocalizedUserData, Long>() {

@@ -32,7 +32,7 @@ public interface LocalizedUserDataModel extends BaseModel<LocalizedUserData>,
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never modify or reference this interface directly. Add methods to {@link LocalizedUserDataImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+     * Never modify or reference this interface directly. All methods that expect a localized user data model instance should use the {@link LocalizedUserData} interface instead.
      */
     /**
      * Returns the primary key of this localized user data.

@@ -31,7 +31,7 @@ public interface MessageModel extends BaseModel<Message>, TrashedModel {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never modify or reference this interface directly. Add methods to {@link MessageImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
+     * Never modify or reference this interface directly. All methods that expect a message model instance should use the {@link Message} interface instead.
      */
     /**
      * Returns the primary key of this message.

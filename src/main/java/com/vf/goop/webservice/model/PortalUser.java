@@ -20,7 +20,7 @@ public interface PortalUser extends PortalUserModel, PersistedModel {
     /*
      * NOTE FOR DEVELOPERS:
      *
-     * Never modify or reference this interface directly. All methods that expect a portal user model instance should use the {@link PortalUser} interface instead.
+     * Never modify this interface directly. Add methods to {@link com.vf.goop.webservice.model.impl.PortalUserImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface.
      */
     public static final Accessor<PortalUser, Long> PORTAL_USER_ID_ACCESSOR = new Accessor<PortalUser, Long>() {
             @Override

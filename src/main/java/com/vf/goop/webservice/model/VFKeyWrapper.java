@@ -239,7 +239,6 @@ public class VFKeyWrapper implements VFKey, ModelWrapper<VFKey> {
 	/**
 	 * Persists this model instance, which inserts this model into the database if it is a new model. For previously existing models, this updates the existing model's row in the database by unique identifier. If the model instance is a previously existing model, make sure it has already been fetched. Changes to this model instance made after the last persist will be saved to the database. Subsequent calls to this method after a successful save operation will do nothing.
 	 *
-	 * @see com.liferay.portal.kernel.model.CacheModel#persist()
 	 * @see com.liferay.portal.kernel.model.PersistedModel#persist()
 	 */
 	@Override

@@ -39,11 +39,12 @@ import java.util.List;
 )
 public interface DashBoardLocalService extends BaseLocalService,
 	PersistedModelLocalService {
-	/**
-	 * DO NOT REFERENCE THIS MODULE DIRECTLY FROM OUTSIDE OF ITS OWN SERVICES.
+	/*
+	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Add custom service methods to {@link com.vf.goop.webservice.service.impl.DashBoardLocalServiceImpl} and rerun ServiceBuilder to generate the new methods.
+	 * Never modify or reference this interface directly. Always use {@link DashBoardLocalServiceUtil} to access the dash board local service. Add custom service methods to {@link com.vf.goop.webservice.service.impl.DashBoardLocalServiceImpl} and rerun ServiceBuilder to automatically populate the interface and the utility.
 	 */
+
 	@Indexable(type = IndexableType.REINDEX)
 	public DashBoard addDashBoard(DashBoard dashBoard);
 

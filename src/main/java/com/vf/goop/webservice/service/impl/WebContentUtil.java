@@ -133,7 +133,7 @@ public class WebContentUtil {
 	}
 
 	/**
-	 * Returns one model a article of the journey's web content folder, made with the local
+	 * Returns one model per article of the journey's web content folder, made with the local
 	 * service's create method and filled from the article's fields of the same names for the
 	 * locale, with the journey as its journey name.
 	 */

@@ -80,8 +80,7 @@ public interface HeaderPersistence extends BasePersistence<Header> {
 	public Header fetchByPrimaryKey(long headerId);
 
 	/**
-	 * Overrides the BasePersistence declaration only to narrow the value type to Header. The keys
-	 * are the boxed long primary keys.
+	 * The keys are the boxed long primary keys. Keys with no row are left out of the map.
 	 */
 	@Override
 	public Map<Serializable, Header> fetchByPrimaryKeys(

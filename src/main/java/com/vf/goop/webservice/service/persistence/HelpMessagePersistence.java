@@ -82,8 +82,7 @@ public interface HelpMessagePersistence extends BasePersistence<HelpMessage> {
 	public HelpMessage fetchByPrimaryKey(long helpMessageId);
 
 	/**
-	 * Overrides the BasePersistence declaration only to narrow the value type to HelpMessage. The
-	 * keys are the boxed long primary keys.
+	 * The keys are the boxed long primary keys. Keys with no row are left out of the map.
 	 */
 	@Override
 	public Map<Serializable, HelpMessage> fetchByPrimaryKeys(

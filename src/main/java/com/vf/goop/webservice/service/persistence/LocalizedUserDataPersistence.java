@@ -243,7 +243,7 @@ public interface LocalizedUserDataPersistence extends BasePersistence<LocalizedU
 
 	/**
 	 * Lists the column names that the persistence layer has to escape or rename when it builds
-	 * SQL. The list is inherited from BasePersistence.
+	 * SQL.
 	 */
 	@Override
 	public Set<String> getBadColumnNames();

@@ -35,8 +35,8 @@ public class LocalizedUserDataUtil {
 	 * @see BasePersistence#clearCache(com.liferay.portal.kernel.model.BaseModel)
 	 */
 	public static void clearCache(LocalizedUserData localizedUserData) {
-		// Evicts only this one entity from the caches. Other cached rows and the cached finder
-		// lists can still hold the old values.
+		// Evicts only this one entity from the entity cache and clears the cached finder lists.
+		// Other cached rows stay.
 		getPersistence().clearCache(localizedUserData);
 	}
 

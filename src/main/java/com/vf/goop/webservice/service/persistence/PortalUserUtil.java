@@ -34,8 +34,7 @@ public class PortalUserUtil {
 	 * @see BasePersistence#clearCache(com.liferay.portal.kernel.model.BaseModel)
 	 */
 	public static void clearCache(PortalUser portalUser) {
-		// Evicts just this portal user. Cached finder lists that contain it are not covered by
-		// this call.
+		// Evicts just this portal user from the entity cache and clears the cached finder lists.
 		getPersistence().clearCache(portalUser);
 	}
 
