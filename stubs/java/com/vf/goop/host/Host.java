@@ -152,7 +152,7 @@ public class Host {
 		}
 	}
 
-	protected void loadContent(File folder) throws Exception {
+	private void _loadContent(File folder) throws Exception {
 		HostWebContent.register(getBundleContext(), folder);
 		HostLanguage.register();
 
@@ -322,7 +322,7 @@ public class Host {
 		bundleContext.registerService(
 			FinderCache.class, new HostFinderCache(), null);
 
-		loadContent(contentFolder);
+		_loadContent(contentFolder);
 
 		_bundleActivator = new WebServiceActivator();
 

@@ -39,9 +39,8 @@ public class HostFinderCache implements FinderCache {
 		FinderPath finderPath, Object[] args,
 		BasePersistenceImpl<? extends BaseModel<?>> basePersistenceImpl) {
 
-		Map<Serializable, Object> results = _getResults(finderPath);
-
-		Object result = results.get(finderPath.encodeCacheKey(args));
+		Object result = _getResults(finderPath).get(
+			finderPath.encodeCacheKey(args));
 
 		if (!finderPath.isFinderCacheEnabled() || (result == null)) {
 			return null;
@@ -98,9 +97,7 @@ public class HostFinderCache implements FinderCache {
 			result = primaryKeys;
 		}
 
-		Map<Serializable, Object> results = _getResults(finderPath);
-
-		results.put(finderPath.encodeCacheKey(args), result);
+		_getResults(finderPath).put(finderPath.encodeCacheKey(args), result);
 	}
 
 	@Override
@@ -117,9 +114,7 @@ public class HostFinderCache implements FinderCache {
 
 	@Override
 	public void removeResult(FinderPath finderPath, Object[] args) {
-		Map<Serializable, Object> results = _getResults(finderPath);
-
-		results.remove(finderPath.encodeCacheKey(args));
+		_getResults(finderPath).remove(finderPath.encodeCacheKey(args));
 	}
 
 	private Map<Serializable, Object> _getResults(FinderPath finderPath) {

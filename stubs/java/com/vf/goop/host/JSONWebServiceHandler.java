@@ -40,7 +40,7 @@ public class JSONWebServiceHandler implements HttpHandler {
 	@Override
 	public void handle(HttpExchange httpExchange) throws IOException {
 		int status = 200;
-		String json = null;
+		String json;
 
 		try {
 			Object result = _invoke(httpExchange);

@@ -48,35 +48,35 @@ public class JSONWebServiceTest {
 				"Contact"
 			));
 
-		String journey = "?locale=de_DE&journey=onboarding";
+		String query = "?locale=de_DE&journey=onboarding";
 
 		assertTrue(
 			TestHost.get(
-				path + "get-dash-board" + journey
+				path + "get-dash-board" + query
 			).contains(
 				"\"title\":\"Willkommen\""
 			));
 		assertTrue(
 			TestHost.get(
-				path + "get-error-message" + journey
+				path + "get-error-message" + query
 			).contains(
 				"\"errortitle\":\"Fehler\""
 			));
 		assertTrue(
 			TestHost.get(
-				path + "get-help-message" + journey
+				path + "get-help-message" + query
 			).contains(
 				"\"message\":\"Hallo\""
 			));
 		assertTrue(
 			TestHost.get(
-				path + "get-message" + journey
+				path + "get-message" + query
 			).contains(
 				"\"message\":\"Pay\""
 			));
 		assertTrue(
 			TestHost.get(
-				path + "get-v-f-keys" + journey
+				path + "get-v-f-keys" + query
 			).contains(
 				"\"keyName\":\"greeting\""
 			));

@@ -33,7 +33,7 @@ public class TestHost {
 		HttpURLConnection httpURLConnection =
 			(HttpURLConnection)url.openConnection();
 
-		InputStream inputStream = null;
+		InputStream inputStream;
 
 		if (httpURLConnection.getResponseCode() >= 400) {
 			inputStream = httpURLConnection.getErrorStream();
