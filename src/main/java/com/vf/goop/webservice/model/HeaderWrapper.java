@@ -221,9 +221,9 @@ public class HeaderWrapper implements Header, ModelWrapper<Header> {
 	}
 
 	/**
-	 * Returns <code>true</code> if this header is a new.
+	 * Returns <code>true</code> if this header is new.
 	 *
-	 * @return <code>true</code> if this header is a new; <code>false</code> otherwise
+	 * @return <code>true</code> if this header is new; <code>false</code> otherwise
 	 */
 	@Override
 	public boolean isNew() {
@@ -231,9 +231,9 @@ public class HeaderWrapper implements Header, ModelWrapper<Header> {
 	}
 
 	/**
-	 * Sets whether this header is a new.
+	 * Sets whether this header is new.
 	 *
-	 * @param n whether this header is a new
+	 * @param n whether this header is new
 	 */
 	@Override
 	public void setNew(boolean n) {

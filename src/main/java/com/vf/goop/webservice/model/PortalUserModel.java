@@ -99,8 +99,7 @@ public interface PortalUserModel extends BaseModel<PortalUser>, TrashedModel {
 	public TrashEntry getTrashEntry() throws PortalException;
 
 	/**
-	 * Returns the primary key that trash lookups use for this portal user, which can differ from
-	 * this user's own key when the entry belongs to an ancestor.
+	 * Returns the class primary key of the trash entry for this portal user.
 	 */
 	public long getTrashEntryClassPK();
 

@@ -132,8 +132,7 @@ public interface VFKeyModel extends BaseModel<VFKey>, TrashedModel {
 	public TrashEntry getTrashEntry() throws PortalException;
 
 	/**
-	 * Returns the primary key that trash lookups use for this key, which can differ from its own
-	 * when an ancestor was trashed.
+	 * Returns the class primary key of the trash entry for this v f key.
 	 */
 	public long getTrashEntryClassPK();
 
