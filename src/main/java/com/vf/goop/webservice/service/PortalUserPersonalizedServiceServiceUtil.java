@@ -35,7 +35,7 @@ public class PortalUserPersonalizedServiceServiceUtil {
 
 	public static String saveUserPrefrences(String userId,
 			String Key, String value) {
-	 return getService().saveUserPrefrences(userId, Key, value);
+		return getService().saveUserPrefrences(userId, Key, value);
 	}
 	
 	public static PortalUserPersonalizedServiceService getService() {

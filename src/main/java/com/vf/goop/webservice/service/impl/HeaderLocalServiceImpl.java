@@ -4,7 +4,6 @@ import aQute.bnd.annotation.ProviderType;
 
 import com.liferay.journal.model.JournalArticle;
 import com.liferay.journal.service.JournalArticleLocalServiceUtil;
-import com.liferay.portal.kernel.json.JSONObject;
 import com.liferay.portal.kernel.util.GetterUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.StringPool;
@@ -52,10 +51,8 @@ public class HeaderLocalServiceImpl extends HeaderLocalServiceBaseImpl {
 			return StringPool.BLANK;
 		}
 
-		JSONObject jsonObject = WebContentUtil.getJSONObject(
-			article, LocaleUtil.toLanguageId(curLocale));
-
-		return jsonObject.toString();
+		return WebContentUtil.getJSONObject(
+			article, LocaleUtil.toLanguageId(curLocale)).toString();
 	}
 
 }
