@@ -453,8 +453,8 @@ public class HelpMessageUtil {
 
 	/**
 	 * The tracker is opened once, when this class is first loaded, and is never closed here. Every
-	 * static method of this class looks the persistence service up through it on each call instead of
-	 * keeping its own reference.
+	 * static method of this class looks the persistence service up through it on each call
+	 * instead of keeping its own reference.
 	 */
 	private static ServiceTracker<HelpMessagePersistence, HelpMessagePersistence> _serviceTracker =
 		ServiceTrackerFactory.open(HelpMessagePersistence.class);
